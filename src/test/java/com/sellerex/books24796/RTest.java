@@ -1,0 +1,28 @@
+package com.sellerex.books24796;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsLieInTheAppPackageOneTypeEachAndDiffer() throws Exception {
+    Set<Integer> seen = new HashSet<>(), types = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
+      for (Field f : type.getDeclaredFields()) {
+        int id = f.getInt(null);
+        String name = type.getSimpleName() + "." + f.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        if (typeByte == null) typeByte = id >> 16 & 0xff;
+        assertEquals(name, (int) typeByte, id >> 16 & 0xff);
+        assertTrue(name, seen.add(id));
+      }
+      assertTrue(type.getSimpleName(), types.add(typeByte));
+    }
+    assertEquals(20, seen.size());
+  }
+}
